@@ -102,7 +102,7 @@ public final class DialogAddTaskBinding implements ViewBinding {
 
   /**
    * rootView must be the root of dialog_add_task and a LinearLayout. The cast runs only after all
-   * ten lookups succeed, so a wrong root type surfaces as ClassCastException rather than as a
+   * eleven lookups succeed, so a wrong root type surfaces as ClassCastException rather than as a
    * missing-view error.
    */
   @NonNull
